@@ -219,8 +219,7 @@ public class LeavesDao_Impl implements LeavesDao {
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
       public String a() {
-        String query = "DELETE FROM LeavesData";
-        return query;
+        return "DELETE FROM LeavesData";
       }
     };
     this.deleteByTypeStatement = new SharedSQLiteStatement(database) {
@@ -228,8 +227,7 @@ public class LeavesDao_Impl implements LeavesDao {
       public String a() {
         // With a null type this matches no row, because in SQL a comparison with NULL is never
         // true. So deleteByType(null) deletes nothing.
-        String query = "DELETE FROM LeavesData WHERE type = ?";
-        return query;
+        return "DELETE FROM LeavesData WHERE type = ?";
       }
     };
   }
